@@ -1,0 +1,7 @@
+package obradex.preset;
+
+/**
+ * A feature that a program may offer; its help lists them.
+ */
+public interface OptionalFeature {
+}

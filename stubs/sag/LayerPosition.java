@@ -1,0 +1,6 @@
+// Stand-in for the SAG graphics library.
+package sag;
+
+public enum LayerPosition {
+	CENTER
+}
